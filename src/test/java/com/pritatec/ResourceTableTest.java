@@ -40,11 +40,12 @@ public class ResourceTableTest {
             String name = entry.getKey();
             int id = entry.getValue();
             String type = name.substring(0, name.indexOf('/'));
+            int typeByte = (id >> 16) & 0xff;
             assertEquals(name + " package byte", 0x7f, id >>> 24);
-            Integer known = types.putIfAbsent(type, (id >> 16) & 0xff);
-            assertTrue(name + " type byte", known == null || known == ((id >> 16) & 0xff));
+            Integer known = types.putIfAbsent(type, typeByte);
+            assertTrue(name + " type byte", known == null || known == typeByte);
             if (known == null) {
-                assertNull(type + " shares its type byte in " + r.getName(), owners.put((id >> 16) & 0xff, type));
+                assertNull(type + " shares its type byte in " + r.getName(), owners.put(typeByte, type));
             }
         }
         assertFalse(r.getName() + " holds ids", types.isEmpty());
